@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.filesystem;
+
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

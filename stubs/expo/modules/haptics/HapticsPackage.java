@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.haptics;
+
+public class HapticsPackage implements org.unimodules.core.interfaces.Package {}
